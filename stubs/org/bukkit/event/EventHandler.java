@@ -1,0 +1,8 @@
+// Bukkit stand-in: marks an event handler.
+package org.bukkit.event;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler{
+}
