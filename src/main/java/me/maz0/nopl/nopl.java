@@ -21,9 +21,9 @@ public class nopl extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent ev){
 		Player p = ev.getPlayer();
-		// Only the bare command matches, in any case; "/pl x" with arguments still reaches the
-		// real command.
-		if(ev.getMessage().equalsIgnoreCase("/pl") || ev.getMessage().equalsIgnoreCase("/plugins")){
+		// The first word matches in any case, with or without arguments.
+		String arg = ev.getMessage().split(" ")[0];
+		if(arg.equalsIgnoreCase("/pl") || arg.equalsIgnoreCase("/plugins")){
 			// The count shown comes from config, not the server.
 			p.sendMessage(ChatColor.WHITE + "Plugins (" + this.getConfig().getInt("pluginamt") + "): " + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("plugins")));
 			ev.setCancelled(true);
